@@ -1,0 +1,38 @@
+package net.mcreator.edgeofrealities.entity.model;
+
+import net.mcreator.edgeofrealities.entity.ShadowEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class ShadowModel extends GeoModel<ShadowEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ShadowEntity entity) {
+		return new ResourceLocation("edgeofrealities", "animations/shadow.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ShadowEntity entity) {
+		return new ResourceLocation("edgeofrealities", "geo/shadow.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ShadowEntity entity) {
+		return new ResourceLocation("edgeofrealities", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(ShadowEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head_bend");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// degrees to radians
+			head.setRotX(entityData.headPitch() * 0.017453292F);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.edgeofrealities.procedures;
+
+public class DNAMutaterOnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.edgeofrealities.procedures;
+
+public class TestProcedure {
+	public static void execute() {
+	}
+}
