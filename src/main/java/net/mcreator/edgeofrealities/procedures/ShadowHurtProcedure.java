@@ -34,9 +34,9 @@ public class ShadowHurtProcedure {
 				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 50, 0.75, 0.75, 0.75, 0.7);
 			{
 				Entity _ent = entity;
-				_ent.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), 7, -7))), (y + 2), (z + (Mth.m_216271_(RandomSource.m_216327_(), 7, -7))));
+				_ent.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), (y + 2), (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), 7, -7))), (y + 2), (z + (Mth.m_216271_(RandomSource.m_216327_(), 7, -7))), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), (y + 2), (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}

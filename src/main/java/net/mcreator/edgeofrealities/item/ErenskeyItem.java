@@ -1,0 +1,9 @@
+package net.mcreator.edgeofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class ErenskeyItem extends Item {
+	public ErenskeyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.edgeofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class FreddyFazbearsPizzaItem extends Item {
+	public FreddyFazbearsPizzaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.edgeofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class HuggyWuggyClawItem extends Item {
+	public HuggyWuggyClawItem() {
+		super(new Item.Properties());
+	}
+}

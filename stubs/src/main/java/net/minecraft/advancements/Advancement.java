@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what Edge of Realities calls.
+package net.minecraft.advancements;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation m_138327_, Set<String> criteria) {
+}

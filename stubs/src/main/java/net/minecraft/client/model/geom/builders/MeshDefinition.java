@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what Edge of Realities calls.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

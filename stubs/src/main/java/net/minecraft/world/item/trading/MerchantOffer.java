@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what Edge of Realities calls.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int maxUses, int xp, float priceMultiplier) {
+}

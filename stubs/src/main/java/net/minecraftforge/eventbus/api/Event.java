@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real class): only what Edge of Realities calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

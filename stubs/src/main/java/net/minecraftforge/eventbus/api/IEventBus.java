@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (not the real class): only what Edge of Realities calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 4 (not the real class): only what Edge of Realities calls.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float rotX);
+
+	void setRotY(float rotY);
+}
