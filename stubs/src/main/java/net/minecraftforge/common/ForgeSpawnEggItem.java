@@ -2,8 +2,7 @@
 package net.minecraftforge.common;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 import javax.annotation.Nullable;

@@ -2,11 +2,9 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
 public interface IForgeRegistry<T> {
 	ResourceKey<Registry<T>> getRegistryKey();

@@ -4,8 +4,7 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraftforge.eventbus.api.Event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {

@@ -1,12 +1,10 @@
 // Stand-in for Forge 47 (not the real class): only what Edge of Realities calls.
 package net.minecraftforge.event.village;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
