@@ -15,8 +15,4 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		super(context);
 		this.model = model;
 	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
 }

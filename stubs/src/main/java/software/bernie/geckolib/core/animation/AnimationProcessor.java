@@ -3,17 +3,9 @@ package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AnimationProcessor {
-	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-
 	public CoreGeoBone getBone(String boneName) {
-		return bones.get(boneName);
-	}
-
-	public void registerGeoBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
+		// no geo files are in this tree, so a model has no bones
+		return null;
 	}
 }
