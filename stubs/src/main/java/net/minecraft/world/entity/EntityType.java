@@ -21,11 +21,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC));
 	private final EntityFactory<T> factory;
-	public final float width, height;
+	public final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -73,7 +72,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-			private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -84,7 +83,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -110,7 +108,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }
