@@ -8,7 +8,7 @@ public interface Holder<T> {
 
 	boolean m_203565_(ResourceKey<T> key);
 
-	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		public boolean m_203373_(ResourceLocation id) {
 			return key.m_135782_().equals(id);
 		}

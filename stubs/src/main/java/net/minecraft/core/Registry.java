@@ -3,27 +3,24 @@ package net.minecraft.core;
 
 import com.google.gson.JsonObject;
 import java.util.*;
-import java.util.function.Function;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> map = new HashMap<>();
 	private final String dir;
-	private final Function<JsonObject, T> reader;
 
-	public Registry(String dir, Function<JsonObject, T> reader) {
+	public Registry(String dir) {
 		this.dir = dir;
-		this.reader = reader;
 	}
 
-	public void register(ResourceKey<T> key, T value) {
-		map.put(key, new Holder.Reference<>(key, value));
+	public void register(ResourceKey<T> key) {
+		map.put(key, new Holder.Reference<>(key));
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		Holder.Reference<T> h = map.computeIfAbsent(key, k -> {
 			JsonObject j = k.m_135782_().load("data", dir);
-			return j == null ? null : new Holder.Reference<>(k, reader.apply(j));
+			return j == null ? null : new Holder.Reference<>(k);
 		});
 		if (h == null)
 			throw new IllegalStateException("Missing key in " + dir + ": " + key.m_135782_());

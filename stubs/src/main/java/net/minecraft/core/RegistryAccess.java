@@ -10,8 +10,8 @@ public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	public RegistryAccess() {
-		Registry<DamageType> damage = new Registry<>("damage_type", j -> new DamageType(j.get("message_id").getAsString()));
-		damage.register(DamageTypes.f_268433_, new DamageType("generic"));
+		Registry<DamageType> damage = new Registry<>("damage_type");
+		damage.register(DamageTypes.f_268433_);
 		registries.put(Registries.f_268580_, damage);
 	}
 

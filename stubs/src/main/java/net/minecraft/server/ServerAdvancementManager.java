@@ -12,7 +12,7 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, k -> {
 			JsonObject json = k.load("data", "advancements");
-			return json == null ? null : new Advancement(k, json.getAsJsonObject("criteria").keySet());
+			return json == null ? null : new Advancement(json.getAsJsonObject("criteria").keySet());
 		});
 	}
 }

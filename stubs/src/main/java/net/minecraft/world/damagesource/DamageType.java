@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the real class): only what Edge of Realities calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

@@ -80,7 +80,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biome), new Biome());
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biome));
 	}
 
 	public DimensionType m_6042_() {
