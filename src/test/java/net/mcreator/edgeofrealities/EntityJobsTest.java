@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.edgeofrealities.entity.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,9 +24,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.*;
 
 class EntityJobsTest extends BootedModTest {
 	private static void hurt(Entity entity, Entity by, float amount) {
@@ -38,6 +45,12 @@ class EntityJobsTest extends BootedModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		player.m_36157_(entity, InteractionHand.MAIN_HAND);
 		return stack;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static AnimationController<?> render(Entity entity) {
+		((EntityRenderer<Entity>) StandInLauncher.RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), null, 0);
+		return ((GeoEntity) entity).getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().get("procedure");
 	}
 
 	private static ServerLevel theVoid() {
@@ -161,6 +174,13 @@ class EntityJobsTest extends BootedModTest {
 			assertEquals("roll", e.getClass().getField("animationprocedure").get(e), e.getClass().getSimpleName());
 			assertEquals("undefined", e.getClass().getMethod("getSyncedAnimation").invoke(e));
 		}
+		AnimationController<?> sonic = render(all(overworld(), SonicEntity.class).get(0));
+		assertEquals(RawAnimation.begin().thenPlay("roll"), sonic.getCurrentRawAnimation());
+		assertEquals(AnimationController.State.RUNNING, sonic.getAnimationState());
+		LuigiEntity luigi = all(overworld(), LuigiEntity.class).get(0);
+		assertEquals(AnimationController.State.RUNNING, render(luigi).getAnimationState());
+		luigi.animationprocedure = "empty";
+		assertEquals(AnimationController.State.STOPPED, render(luigi).getAnimationState());
 	}
 
 	@Test

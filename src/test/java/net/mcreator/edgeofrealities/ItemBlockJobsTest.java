@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.edgeofrealities.entity.DenjiEntity;
 import net.mcreator.edgeofrealities.init.*;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -128,6 +130,15 @@ class ItemBlockJobsTest extends BootedModTest {
 		assertFalse(p.m_21023_(infection));
 		assertFalse(p.m_6060_());
 		assertEquals(30, p.m_21124_(MobEffects.f_19610_).m_19557_());
+	}
+
+	@Test
+	void gasMaskArmourModel() {
+		ServerPlayer p = player(overworld());
+		ItemStack mask = stack(EdgeofrealitiesModItems.GAS_MASK_HELMET);
+		p.m_150109_().f_35975_.set(3, mask);
+		HumanoidModel<?> model = IClientItemExtensions.of(mask).getHumanoidArmorModel(p, mask, EquipmentSlot.HEAD, null);
+		assertNotNull(model.f_102808_.m_171324_("mask"));
 	}
 
 	@Test

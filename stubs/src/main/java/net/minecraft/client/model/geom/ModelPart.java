@@ -4,13 +4,12 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -24,5 +23,8 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public static class Cube {
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
@@ -19,6 +18,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
+		return new ModelPart(List.of(), parts);
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what Edge of Realities calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
+}
