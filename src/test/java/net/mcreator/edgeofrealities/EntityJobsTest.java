@@ -181,6 +181,8 @@ class EntityJobsTest extends BootedModTest {
 		assertEquals(AnimationController.State.RUNNING, render(luigi).getAnimationState());
 		luigi.animationprocedure = "empty";
 		assertEquals(AnimationController.State.STOPPED, render(luigi).getAnimationState());
+		luigi.animationprocedure = "roll";
+		assertEquals(AnimationController.State.RUNNING, render(luigi).getAnimationState());
 	}
 
 	@Test

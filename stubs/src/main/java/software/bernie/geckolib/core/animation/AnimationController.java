@@ -10,7 +10,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
-	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -30,7 +29,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void forceAnimationReset() {
-		needsAnimationReload = true;
+		// an animation has no time position here, so starting it again changes nothing
 	}
 
 	public boolean hasAnimationFinished() {
@@ -38,16 +37,12 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
-			currentRawAnimation = rawAnimation;
-			animationState = State.RUNNING;
-			needsAnimationReload = false;
-		}
+		currentRawAnimation = rawAnimation;
 	}
 
 	public void process(AnimationState<T> state) {
-		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
-			animationState = State.STOPPED;
+		boolean play = stateHandler.handle(state.withController(this)) == PlayState.CONTINUE;
+		animationState = play && currentRawAnimation != null ? State.RUNNING : State.STOPPED;
 	}
 
 	public enum State {
