@@ -123,7 +123,11 @@ class HandlerJobsTest extends BootedModTest {
 		FriskEntity f = FRISK.get().m_20615_(ow);
 		f.getPersistentData().m_128347_("friskkills", 3);
 		ow.m_7967_(f);
-		assertEquals(0, f.getPersistentData().m_128459_("friskkills"));
+		assertEquals(3, f.getPersistentData().m_128459_("friskkills"));
+		Entity so = SONIC.get().m_20615_(ow);
+		so.getPersistentData().m_128347_("sonickill", 2);
+		ow.m_7967_(so);
+		assertEquals(2, so.getPersistentData().m_128459_("sonickill"));
 		ow.biome = new ResourceLocation("beach");
 		assertEquals("yoshi_yellow", spawn(YOSHI.get(), ow).getTexture());
 		ow.biome = new ResourceLocation("desert");

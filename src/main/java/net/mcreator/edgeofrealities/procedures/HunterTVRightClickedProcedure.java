@@ -52,7 +52,6 @@ public class HunterTVRightClickedProcedure {
 				EdgeofrealitiesMod.queueServerWork(135, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00a77Hunter TV : \u00a73[B-Rank] \u00a77Reward"), (true));
-					entity.getPersistentData().m_128347_("huntertvactive", 0);
 					EdgeofrealitiesMod.queueServerWork(20, () -> {
 						if (entity.getPersistentData().m_128459_("huntertvstack") == 0) {
 							if (world instanceof ServerLevel _level) {
@@ -112,7 +111,6 @@ public class HunterTVRightClickedProcedure {
 				EdgeofrealitiesMod.queueServerWork(135, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00a77Hunter TV : \u00a75[A-Rank] \u00a77Reward"), (true));
-					entity.getPersistentData().m_128347_("huntertvactive", 0);
 					EdgeofrealitiesMod.queueServerWork(20, () -> {
 						if (entity.getPersistentData().m_128459_("huntertvstack") == 0) {
 							if (world instanceof ServerLevel _level) {

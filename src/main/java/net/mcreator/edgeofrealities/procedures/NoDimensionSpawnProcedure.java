@@ -94,13 +94,15 @@ public class NoDimensionSpawnProcedure {
 		if (entity instanceof FriskEntity) {
 			{
 				CompoundTag _persistent = entity.getPersistentData();
-				_persistent.m_128347_("friskkills", 0);
+				if (!_persistent.m_128441_("friskkills"))
+					_persistent.m_128347_("friskkills", 0);
 			}
 		}
 		if (entity instanceof SonicEntity) {
 			{
 				CompoundTag _persistent = entity.getPersistentData();
-				_persistent.m_128347_("sonickill", 0);
+				if (!_persistent.m_128441_("sonickill"))
+					_persistent.m_128347_("sonickill", 0);
 			}
 		}
 	}
