@@ -37,7 +37,7 @@ public class PokedexDatasProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == EdgeofrealitiesModItems.POKEDEX.get())
+		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EdgeofrealitiesModItems.POKEDEX.get())
 				&& (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(EdgeofrealitiesModItems.POKEDEX.get()))))) {
 			if (sourceentity instanceof Player _plr0)
 				_plr0.m_36335_().m_41524_(EdgeofrealitiesModItems.POKEDEX.get(), 35);

@@ -22,7 +22,7 @@ public class SonicEnderTransformProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (((entity instanceof SonicEntity)
-				&& ((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == EdgeofrealitiesModItems.KRYPTOSHROOMANIUM
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EdgeofrealitiesModItems.KRYPTOSHROOMANIUM
 						.get()))) {
 			if (!(((entity instanceof SonicEntity animatable) ? animatable.getTexture() : "null").equals("super_sonic"))) {
 				if (sourceentity instanceof Player _player) {
@@ -62,7 +62,7 @@ public class SonicEnderTransformProcedure {
 			}
 		}
 		if (((entity instanceof SonicEntity)
-				&& ((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41720_() == EdgeofrealitiesModItems.MASTER_EMERALD
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EdgeofrealitiesModItems.MASTER_EMERALD
 						.get()))) {
 			if (!(((entity instanceof SonicEntity animatable) ? animatable.getTexture() : "null").equals("super_sonic"))) {
 				if (entity instanceof SonicEntity animatable) {

@@ -202,12 +202,10 @@ public class TameHunterProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§dMay darkness consume you O impure being."), false);
 			if (entity instanceof ShyGuyEntity) {
-				ShyGuyEntity shyGuyInstance = (ShyGuyEntity) entity;
-				shyGuyInstance.setTexture("shyguycursed");
+				((ShyGuyEntity) entity).setTexture("shyguycursed");
 			}
 			if (entity instanceof SpringtoyEntity) {
-				SpringtoyEntity springtoyInstance = (SpringtoyEntity) entity;
-				springtoyInstance.setTexture("springtoycursed");
+				((SpringtoyEntity) entity).setTexture("springtoycursed");
 			}
 		}
 	}
