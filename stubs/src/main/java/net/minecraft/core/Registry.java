@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real class): only what Edge of Realities calls.
 package net.minecraft.core;
 
-import com.google.gson.JsonObject;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
@@ -19,8 +18,7 @@ public class Registry<T> {
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		Holder.Reference<T> h = map.computeIfAbsent(key, k -> {
-			JsonObject j = k.m_135782_().load("data", dir);
-			return j == null ? null : new Holder.Reference<>(k);
+			return k.m_135782_().load("data", dir) == null ? null : new Holder.Reference<>(k);
 		});
 		if (h == null)
 			throw new IllegalStateException("Missing key in " + dir + ": " + key.m_135782_());

@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new HashMap<>();
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
-	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.m_20704_((t, l) -> null, MobCategory.MISC));
 	private final EntityFactory<T> factory;
 	public final float height;
 

@@ -3,6 +3,6 @@ package net.minecraft.world.level.dimension;
 
 public class DimensionType {
 	public int m_63936_(long dayTime) {
-		return (int) (Math.floorMod(dayTime / 24000L, 8L));
+		return (int) Math.floorMod(dayTime / 24000L, 8L);
 	}
 }
