@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.*;
 
-class EntityJobsTest extends BootedModTest {
+class EntityTest extends BootedModTest {
 	private static void hurt(Entity entity, Entity by, float amount) {
 		entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), by), amount);
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.StandInLauncher;
 
 import org.junit.jupiter.api.Test;
 
-class ItemUseJobsTest extends BootedModTest {
+class ItemUseTest extends BootedModTest {
 	@Test
 	void shieldPotionDrunkGivesThreeEffects() {
 		ServerLevel level = overworld();

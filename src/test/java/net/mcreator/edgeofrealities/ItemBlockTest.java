@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-class ItemBlockJobsTest extends BootedModTest {
+class ItemBlockTest extends BootedModTest {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
 	private static ItemStack stack(RegistryObject<Item> item) {

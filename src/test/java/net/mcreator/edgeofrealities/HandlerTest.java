@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-class HandlerJobsTest extends BootedModTest {
+class HandlerTest extends BootedModTest {
 	private static void hold(ServerPlayer p, RegistryObject<Item> item) {
 		p.m_21008_(MAIN_HAND, new ItemStack(item.get()));
 	}
